@@ -21,6 +21,6 @@ public class CoronaMorphTickEventProcedure extends CoronavirusModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 1);
+			((LivingEntity) entity).func_70691_i(1);
 	}
 }
