@@ -27,7 +27,7 @@ public class CoronaVirusOnPotionActiveTickProcedure extends CoronavirusModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity reads as an empty stack and falls into the else branch, where it
 		// takes no damage. Items are compared by identity.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a).func_77973_b()) == new ItemStack(CoronaMorphItem.helmet, 1).func_77973_b()) {
 			// With the helmet worn, the amount is 0. Without it, the amount is 1, applied on every
 			// call.
