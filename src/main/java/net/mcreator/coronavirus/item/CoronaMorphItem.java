@@ -96,9 +96,6 @@ public class CoronaMorphItem extends CoronavirusModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Call super first so the base tick behaviour still runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on every tick. The key "entity" must match the key the
 					// procedure reads.
