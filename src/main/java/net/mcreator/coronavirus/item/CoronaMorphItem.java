@@ -99,9 +99,9 @@ public class CoronaMorphItem extends CoronavirusModElements.ModElement {
 				{
 					// A fresh map is built on every tick. The key "entity" must match the key the
 					// procedure reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CoronaMorphTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CoronaMorphTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("corona_morph_helmet"));
